@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class RectExtension implements FREExtension{
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// The type argument is ignored; all contexts share the one static banner.
 		return new RectContext();
 	}
