@@ -39,7 +39,7 @@ public class RectShow implements FREFunction {
 				layoutParams.gravity = Gravity.LEFT | Gravity.TOP; // 悬浮到左上角
 			}else{
 				layoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT; // 悬浮到底部
-			};
+			}
 			
 			// args[0] sets both position and size: 1 gives 320x50 at the top left; 2 gives 468x60,
 			// 3 gives 728x90 and any other value 300x250, all at the bottom left.
