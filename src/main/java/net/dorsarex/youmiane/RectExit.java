@@ -11,7 +11,6 @@ public class RectExit implements FREFunction {
     // 移除当前显示的广告条
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject obj = null;
 		try {
 			// Does nothing when no banner is shown, so calling exit twice has no effect.
 			if(RectContext.adView != null)
@@ -23,6 +22,6 @@ public class RectExit implements FREFunction {
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		}
-		return obj;
+		return null;
 	}	
 }

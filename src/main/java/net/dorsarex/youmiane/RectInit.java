@@ -13,12 +13,11 @@ public class RectInit implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject obj = null;
 		try {
 			AdManager.getInstance(context.getActivity()).init(args[0].getAsString(), args[1].getAsString(), false);
 		} catch (IllegalStateException | FRETypeMismatchException | FREInvalidObjectException | FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		return obj;
+		return null;
 	}	
 }

@@ -20,7 +20,6 @@ public class RectShow implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject obj = null;
 		try {
 			// 如果已经加载了广告条，先移除旧的广告条再重新加载
 			if(RectContext.adView != null)
@@ -63,6 +62,6 @@ public class RectShow implements FREFunction {
 			e.printStackTrace();
 		}
 		// Always returns null; errors are only printed, so the caller never sees a failure.
-		return obj;
+		return null;
 	}	
 }

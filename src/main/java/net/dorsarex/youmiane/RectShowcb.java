@@ -10,12 +10,11 @@ public class RectShowcb implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject obj = null;
 		try {
 			SpotManager.getInstance(context.getActivity()).showSpotAds(context.getActivity());
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		}
-		return obj;
+		return null;
 	}	
 }
